@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Food {
+	private final int hunger;
+	private final float saturation;
+
+	private Food(int hunger, float saturation) { this.hunger = hunger; this.saturation = saturation; }
+
+	public int func_221466_a() { return hunger; } // getHealing
+	public float func_221469_b() { return saturation; } // getSaturation
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+
+		public Builder func_221456_a(int hunger) { this.hunger = hunger; return this; } // hunger
+		public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; } // saturation
+		public Food func_221453_d() { return new Food(hunger, saturation); } // build
+	}
+}

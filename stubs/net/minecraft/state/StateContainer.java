@@ -1,0 +1,36 @@
+// Minecraft stand-in.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+// Keeps the base state only: each declared property at its first allowed value.
+public class StateContainer<O, S> {
+	private final S baseState;
+
+	private StateContainer(S baseState) { this.baseState = baseState; }
+	public S func_177621_b() { return baseState; } // getBaseState
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) { this.owner = owner; }
+
+		public Builder<O, S> func_206894_a(Property<?>... properties) { // add
+			this.properties.addAll(Arrays.asList(properties));
+			return this;
+		}
+
+		public StateContainer<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			Map<Property<?>, Comparable<?>> values = new HashMap<>();
+			for (Property<?> property : properties)
+				values.put(property, property.func_177700_c().iterator().next());
+			return new StateContainer<>(factory.apply(owner, values));
+		}
+	}
+}

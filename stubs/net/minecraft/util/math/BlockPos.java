@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos func_177971_a(BlockPos offset) { return new BlockPos(x + offset.x, y + offset.y, z + offset.z); } // add
+	@Override
+	public boolean equals(Object other) { return other instanceof BlockPos && x == ((BlockPos) other).x && y == ((BlockPos) other).y && z == ((BlockPos) other).z; }
+	@Override
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
+}

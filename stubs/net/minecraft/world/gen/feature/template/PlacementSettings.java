@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature.template;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.ChunkPos;
+
+public class PlacementSettings {
+	private Rotation rotation = Rotation.NONE;
+	private Mirror mirror = Mirror.NONE;
+	private ChunkPos chunk;
+	private boolean ignoreEntities;
+
+	public PlacementSettings func_186220_a(Rotation rotation) { this.rotation = rotation; return this; } // setRotation
+	public PlacementSettings func_186214_a(Mirror mirror) { this.mirror = mirror; return this; } // setMirror
+	public PlacementSettings func_186218_a(ChunkPos chunk) { this.chunk = chunk; return this; } // setChunk
+	public PlacementSettings func_186222_a(boolean ignoreEntities) { this.ignoreEntities = ignoreEntities; return this; } // setIgnoreEntities
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
+
+public class ServerWorld extends World {
+	private final TemplateManager templateManager = new TemplateManager();
+
+	public ServerWorld() { super(false); }
+	public TemplateManager func_184163_y() { return templateManager; } // getStructureTemplateManager
+}
