@@ -3,6 +3,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -93,15 +94,15 @@ public class ModLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class), staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 		for (AnnotationData annotation : scanData.getAnnotations()) {
 			for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields()) {
 				if (!field.isAnnotationPresent(ObjectHolder.class))
 					continue;
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 				Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+				putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 			}
 		}
 	}
