@@ -263,6 +263,7 @@ class BuddiesForBabyModTest {
 			BananaSaplingUpdateTickProcedure.executeProcedure(sapling(world));
 			assertEquals(ground == Blocks.field_150350_a ? 1 : 0, world.drops.size());
 			assertEquals(ground == Blocks.field_150350_a, world.func_180495_p(SPOT).func_177230_c() == Blocks.field_150350_a);
+			assertEquals(ground == Blocks.field_150350_a ? 36000 : 0, tick(world, 36000));
 		}
 	}
 }

@@ -65,12 +65,12 @@ public class BananaSaplingUpdateTickProcedure extends BuddiesForBabyModElements.
 							.func_177230_c()) {
 						if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_196661_l.func_176223_P()
 								.func_177230_c()) {
-							// Removal runs only when world is a World. The timer below starts
-							// either way, even right after removal.
+							// Removal runs only when world is a World, and then no timer starts.
 							if (world instanceof World) {
 								Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (World) world,
 										new BlockPos((int) x, (int) y, (int) z));
 								world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+								return;
 							}
 						}
 					}
