@@ -105,7 +105,7 @@ public class BananaBarkBundleBlock extends BuddiesForBabyModElements.ModElement 
 			// when the loot lookup yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

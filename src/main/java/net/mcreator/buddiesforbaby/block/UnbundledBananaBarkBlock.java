@@ -107,7 +107,7 @@ public class UnbundledBananaBarkBlock extends BuddiesForBabyModElements.ModEleme
 			// instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -27,7 +27,7 @@ public class BuddiesMiscItemGroup extends BuddiesForBabyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder is read when the icon is requested, after registry injection, not
 				// when the tab is constructed.
-				return new ItemStack(BananaLeafItem.block, (int) (1));
+				return new ItemStack(BananaLeafItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class SmallAnimalNetLivingEntityIsHitWithToolProcedure extends BuddiesFor
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), new ItemStack(GreenAnoleItemItem.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), new ItemStack(GreenAnoleItemItem.block, 1));
 		}
 	}
 }
