@@ -6,15 +6,11 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p; // world
 	private final EntityType<?> type;
-	private double x, y, z;
 	private boolean sneaking, removed;
 
 	protected Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
 
 	public EntityType<?> func_200600_R() { return type; } // getType
-	public double func_226277_ct_() { return x; } // getPosX
-	public double func_226278_cu_() { return y; } // getPosY
-	public double func_226281_cx_() { return z; } // getPosZ
 	public boolean func_225608_bj_() { return sneaking; } // isSneaking
 	public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; } // setSneaking
 	public void func_70106_y() { removed = true; } // remove

@@ -53,10 +53,6 @@ public class SmallAnimalNetItem extends BuddiesForBabyModElements.ModElement {
 				// Calling super first applies ItemToolCustom's hit handling, which damages the
 				// stack by 2, before the procedure runs. Its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure looks these values up by key, so the keys must stay "entity",
 					// "sourceentity" and "itemstack".
