@@ -17,7 +17,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() { return item; } // getItem
 	public int func_190916_E() { return count; } // getCount
-	public void func_190920_e(int count) { this.count = count; } // setCount
 	public int func_77952_i() { return damage; } // getDamage
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) { // damageItem

@@ -48,9 +48,7 @@ public class AxanthicMorphRightClickedOnEntityProcedure extends BuddiesForBabyMo
 				}
 				// A source that is not a player still removes the entity but receives no item.
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(CrestedGeckoAxanthicMorphItemItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), new ItemStack(CrestedGeckoAxanthicMorphItemItem.block, 1));
 				}
 			}
 		}
