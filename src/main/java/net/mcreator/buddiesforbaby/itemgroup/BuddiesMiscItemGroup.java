@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creates the "tabbuddies_misc" tab. It is distinct from BudiesMiscItemGroup, which the items in
- * this package actually use.
+ * Creates the "tabbuddies_misc" tab. It is distinct from BudiesMiscItemGroup, which the banana and
+ * the small animal net use.
  */
 @BuddiesForBabyModElements.ModElement.Tag
 public class BuddiesMiscItemGroup extends BuddiesForBabyModElements.ModElement {
